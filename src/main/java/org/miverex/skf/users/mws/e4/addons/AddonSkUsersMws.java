@@ -38,14 +38,12 @@ public class AddonSkUsersMws
     ISkUsersMwsConstants.init( aWinContext );
 
     // Contribute singleton instance of ICurrentUsersMwsSkRoleService
-    ICurrentUsersMwsSkRoleService currentUsersMwsSkRoleService = new CurrentUsersMwsSkRoleService();
     // A new instance is created on each initWin call, so every window context gets its own role
     // service, stored under its interface class as the key.
-    aWinContext.set( ICurrentUsersMwsSkRoleService.class, currentUsersMwsSkRoleService );
+    aWinContext.set( ICurrentUsersMwsSkRoleService.class, new CurrentUsersMwsSkRoleService() );
 
     // Contribute singleton instance of ICurrentUsersMwsSkUserService
-    ICurrentUsersMwsSkUserService currentUsersMwsSkUserService = new CurrentUsersMwsSkUserService();
-    aWinContext.set( ICurrentUsersMwsSkUserService.class, currentUsersMwsSkUserService );
+    aWinContext.set( ICurrentUsersMwsSkUserService.class, new CurrentUsersMwsSkUserService() );
 
     // The GUI context wraps this same window context, so the binder can see the services set
     // above.
